@@ -1,0 +1,21 @@
+package fr.mivotia.screens;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_3803;
+import net.minecraft.class_3914;
+
+public class GrindstoneScreen extends class_3803 {
+    public GrindstoneScreen(int syncId, class_1661 playerInventory, class_3914 context) {
+        super(syncId, playerInventory, context);
+    }
+
+
+    /**
+     * Always true, so the menu stays open without a real grindstone nearby.
+     */
+    @Override
+    public boolean method_7597(class_1657 player) {
+        return true;
+    }
+}
