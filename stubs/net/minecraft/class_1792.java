@@ -1,0 +1,29 @@
+// Stand-in for the game's Item (class_1792) and its Settings (class_1793): keeps the max stack size.
+package net.minecraft;
+
+public class class_1792 {
+    private final int maxCount;
+
+    public class_1792(class_1793 settings) {
+        this.maxCount = settings.maxCount;
+    }
+
+    /** Use: a plain item does nothing and passes, holding on to the stack in that hand. */
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return class_1271.method_22430(user.method_5998(hand));
+    }
+
+    /** The most items of this kind that one stack holds. */
+    public int method_7882() {
+        return maxCount;
+    }
+
+    public static class class_1793 {
+        private int maxCount = 64;
+
+        public class_1793 method_7889(int maxCount) {
+            this.maxCount = maxCount;
+            return this;
+        }
+    }
+}
